@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import com.kaopu.superplayer.entity.PayParams;
+
 import fly.fish.aidl.CallBackListener;
 
 public class KaopuSDK514{

@@ -59,7 +59,7 @@ public class QVIPWebActivity extends Activity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (webView.canGoBackOrForward(-2)) {
+			if (webView.canGoBack()) {
 				webView.goBack();
 				// Returning true consumes the key so the activity stays open while the page goes
 				// back.

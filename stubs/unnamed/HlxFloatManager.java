@@ -1,0 +1,5 @@
+// Stand-in for the Huluxia channel SDK's HlxFloatManager, which is not available here; HuluxiaSDK uses it only as a field or parameter type.
+package unnamed;
+
+public class HlxFloatManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Sina channel SDK's IEverUserListener, which is not available here; SinaSDK uses it only as a field or parameter type.
+package unnamed;
+
+public interface IEverUserListener {
+}

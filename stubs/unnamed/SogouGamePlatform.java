@@ -1,0 +1,5 @@
+// Stand-in for the Sogou channel SDK's SogouGamePlatform, which is not available here; SoGouGameSDK and SoGouGameSDK24 use it only as a field or parameter type.
+package unnamed;
+
+public class SogouGamePlatform {
+}
