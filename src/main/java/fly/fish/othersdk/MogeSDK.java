@@ -84,7 +84,7 @@ public class MogeSDK{
 			if (username.length() > 18) {
 				retString = username.substring(0, 6) + "...";
 			} else {
-				retString = username.substring(0, 6) + "...";
+				retString = username.length() < 6 ? username : username.substring(0, 6) + "...";
 			}
 
 		} catch (Exception e) {
@@ -118,7 +118,7 @@ public class MogeSDK{
 			public void onLoginSuccess(LoginResult infoBean) {
 				String userid = infoBean.getUserId();
 				userid = formatAccount(userid);
-				activity.sendBroadcast(new Intent("loginSdkSuccess")); 
+				activity.sendBroadcast(new Intent("loginSdkSuccess").putExtra("userid", infoBean.getUserId()).putExtra("username", userid));
 			}
 
 			@Override

@@ -76,6 +76,8 @@ public class MogeSDKTest {
 		MogeSDK.loginSDK(activity, new Intent());
 		List<Intent> broadcasts = shadowOf(activity.getApplication()).getBroadcastIntents();
 		assertEquals("loginSdkSuccess", broadcasts.get(0).getAction());
+		assertEquals("moge-player-0001", broadcasts.get(0).getStringExtra("userid"));
+		assertEquals("moge-p...", broadcasts.get(0).getStringExtra("username"));
 		assertTrue(TestSupport.log("MGSDKManager").contains("showFloatView"));
 
 		MGSDKManager.logout();

@@ -129,6 +129,7 @@ public class DeviceUtils {
 					"/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
 			BufferedReader br = new BufferedReader(fr);
 			String text = br.readLine();
+			br.close();
 			result = text.trim();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -148,6 +149,7 @@ public class DeviceUtils {
 			while ((str2=localBufferedReader.readLine()) != null){
 				Log.i("DeviceUtils", "---" + str2);
 			}
+			localBufferedReader.close();
 		} catch(IOException e){}
 	}
 }

@@ -210,7 +210,7 @@ public class Downloader {
 		if (!file.exists()) {
 			return;
 		}
-		chmod("777", file.getAbsolutePath());
+		chmod("644", file.getAbsolutePath());
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.parse("file://" + file.toString()),
 				"application/vnd.android.package-archive");

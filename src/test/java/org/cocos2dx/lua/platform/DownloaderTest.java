@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -66,13 +67,21 @@ public class DownloaderTest {
 	@Test
 	public void downloadsTheUpdateAndStartsItsInstall() throws Exception {
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1000, 1000);
+		File apk = new File(Environment.getExternalStorageDirectory(),
+				"download/" + activity.getPackageName() + ".apk");
+		apk.getParentFile().mkdirs();
+		Files.write(apk.toPath(), new byte[1]);
+		Files.setPosixFilePermissions(apk.toPath(), PosixFilePermissions.fromString("rw-------"));
 
 		new Downloader(activity, url).showDownloadDialog();
 
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		Intent install = await(() -> shadowOf(activity).getNextStartedActivity());
-		File apk = new File(Environment.getExternalStorageDirectory(),
-				"download/" + activity.getPackageName() + ".apk");
+		String modes = await(() -> {
+			String now = PosixFilePermissions.toString(Files.getPosixFilePermissions(apk.toPath()));
+			return now.equals("rw-------") ? null : now;
+		});
+		assertEquals("the installer may read the update, and no other app may rewrite it", "rw-r--r--", modes);
 		assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
