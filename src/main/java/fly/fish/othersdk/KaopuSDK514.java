@@ -32,10 +32,10 @@ public class KaopuSDK514{
 		KPSuperSDK.getInstance().ConfigurationChanged(newConfig);
 	}
 
-	public static void ConfigurationChanged(Activity paramActivity,
-			Configuration paramConfiguration) {
+	public static void ConfigurationChanged(Activity activity,
+			Configuration newConfig) {
 		KPSuperSDK.getInstance().ConfigurationChanged(
-				paramActivity, paramConfiguration);
+				activity, newConfig);
 	}
 
 	public static void onActivityResult(int requestCode, int resultCode,
@@ -44,37 +44,37 @@ public class KaopuSDK514{
 				requestCode, resultCode, data);
 	}
 
-	public static void onCreate(Activity paramActivity) {
-		KPSuperSDK.getInstance().onCreate(paramActivity);
+	public static void onCreate(Activity activity) {
+		KPSuperSDK.getInstance().onCreate(activity);
 	}
 
-	public static void onDestroy(Activity paramActivity) {
-		KPSuperSDK.getInstance().onDestroy(paramActivity);
+	public static void onDestroy(Activity activity) {
+		KPSuperSDK.getInstance().onDestroy(activity);
 	}
 
-	public static void onNewIntent(Activity paramActivity, Intent paramIntent) {
+	public static void onNewIntent(Activity activity, Intent intent) {
 		KPSuperSDK.getInstance().onNewIntent(
-				paramActivity, paramIntent);
+				activity, intent);
 	}
 
-	public static void onPause(Activity paramActivity) {
-		KPSuperSDK.getInstance().onPause(paramActivity);
+	public static void onPause(Activity activity) {
+		KPSuperSDK.getInstance().onPause(activity);
 	}
 
-	public static void onRestart(Activity paramActivity) {
-		KPSuperSDK.getInstance().onRestart(paramActivity);
+	public static void onRestart(Activity activity) {
+		KPSuperSDK.getInstance().onRestart(activity);
 	}
 
-	public static void onResume(Activity paramActivity) {
-		KPSuperSDK.getInstance().onResume(paramActivity);
+	public static void onResume(Activity activity) {
+		KPSuperSDK.getInstance().onResume(activity);
 	}
 
-	public static void onStart(Activity paramActivity) {
-		KPSuperSDK.getInstance().onStart(paramActivity);
+	public static void onStart(Activity activity) {
+		KPSuperSDK.getInstance().onStart(activity);
 	}
 
-	public static void onStop(Activity paramActivity) {
-		KPSuperSDK.getInstance().onStop(paramActivity);
+	public static void onStop(Activity activity) {
+		KPSuperSDK.getInstance().onStop(activity);
 	}
 
 	public static void initSDK(Activity activity,boolean isDebug,final CallBackListener listener){
@@ -105,10 +105,10 @@ public class KaopuSDK514{
 		});
 		KPSuperSDK.getInstance().setLoginCallBack(new KPLoginCallBack(){
 			@Override
-			public void onLoginSuccess(UserInfo paramUserInfo) {
-				playerId = paramUserInfo.getPlayerId();
-				kp_url = paramUserInfo.getExtParams();
-				String userName = paramUserInfo.getUserName();
+			public void onLoginSuccess(UserInfo userInfo) {
+				playerId = userInfo.getPlayerId();
+				kp_url = userInfo.getExtParams();
+				String userName = userInfo.getUserName();
 				System.out.println("userName = " + userName);
 				JSObject obj = new JSObject();
 				obj.put("status", 0);
@@ -133,7 +133,7 @@ public class KaopuSDK514{
 	}
 	
 	public static void paySDK(Activity activity,Intent data,String playerId,String gradeNumber){
-		com.kaopu.superplayer.entity.PayParams.Builder paramsBuilder = new com.kaopu.superplayer.entity.PayParams.Builder();
+		PayParams.Builder paramsBuilder = new PayParams.Builder();
 		paramsBuilder.setBillNo(System.currentTimeMillis() + "");
 		paramsBuilder.setGoodsId(gradeNumber);
 		paramsBuilder.setGameId(gamename);
