@@ -17,21 +17,20 @@ public class DeviceUtils {
 	
 	//获取内存
 	public static String getTotalMemory(Context context){
-		String str1="/proc/meminfo";
-		String str2;
-		String[] arrayOfString;
+		String line;
+		String[] fields;
 		long initial_memory = 0;
 		try{
-			FileReader localFileReader = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(localFileReader,8192);
-			str2 = localBufferedReader.readLine();
+			FileReader fileReader = new FileReader("/proc/meminfo");
+			BufferedReader reader = new BufferedReader(fileReader,8192);
+			line = reader.readLine();
 			
-			arrayOfString = str2.split(" {1,}");
-			for(String num:arrayOfString){
-				Log.i(str2, num + "/t");
+			fields = line.split(" {1,}");
+			for(String num:fields){
+				Log.i(line, num + "/t");
 			}
-			initial_memory = Integer.valueOf(arrayOfString[1]).intValue() * 1024L;
-			localBufferedReader.close();
+			initial_memory = Integer.parseInt(fields[1]) * 1024L;
+			reader.close();
 		} catch(IOException e){
 		}
 		return Formatter.formatFileSize(context,initial_memory);
@@ -41,28 +40,26 @@ public class DeviceUtils {
 		ActivityManager	activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
 		activityManager.getMemoryInfo(memoryInfo);
-		long availableMegs = memoryInfo.availMem;
-		return availableMegs;
+		return memoryInfo.availMem;
 	}
 
 	//获取CPU名字
 	public static String[] getCpuInfo(){
-		String str1 = "/proc/cpuinfo";
-		String str2 = "";
+		String line = "";
 		String[] cpuInfo = {"",""};
-		String[] arrayOfString;
+		String[] fields;
 		try{
-			FileReader fr = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(fr,8192);
-			str2 = localBufferedReader.readLine();
-			arrayOfString = str2.split("\\s+");
-			for(int i = 2; i<arrayOfString.length; i++){
-				cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+			FileReader fr = new FileReader("/proc/cpuinfo");
+			BufferedReader reader = new BufferedReader(fr,8192);
+			line = reader.readLine();
+			fields = line.split("\\s+");
+			for(int i = 2; i<fields.length; i++){
+				cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
 			}
-			str2 = localBufferedReader.readLine();
-			arrayOfString = str2.split("\\s+");
-			cpuInfo[1] += arrayOfString[2];
-			localBufferedReader.close();
+			line = reader.readLine();
+			fields = line.split("\\s+");
+			cpuInfo[1] += fields[2];
+			reader.close();
 		}catch(IOException e){
 			
 		}
@@ -141,15 +138,14 @@ public class DeviceUtils {
 	
 	//获取系统总内存
 	public static void getTotalMemoryInfo(){
-		String str1="/proc/meminfo";
-		String str2;
+		String line;
 		try{
-			FileReader localFileReader = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(localFileReader,8192);
-			while ((str2=localBufferedReader.readLine()) != null){
-				Log.i("DeviceUtils", "---" + str2);
+			FileReader fileReader = new FileReader("/proc/meminfo");
+			BufferedReader reader = new BufferedReader(fileReader,8192);
+			while ((line=reader.readLine()) != null){
+				Log.i("DeviceUtils", "---" + line);
 			}
-			localBufferedReader.close();
+			reader.close();
 		} catch(IOException e){}
 	}
 }
