@@ -25,11 +25,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 			int iconId = context.getResources().getIdentifier("icon", "drawable", context.getPackageName());
 			Notification myNoti = new Notification(iconId, textStr, System.currentTimeMillis());
 			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP); //激活应用程序
-			PendingIntent contentItent = PendingIntent.getActivity(context.getApplicationContext(), 0,
+			PendingIntent contentIntent = PendingIntent.getActivity(context.getApplicationContext(), 0,
 					myIntent, PendingIntent.FLAG_UPDATE_CURRENT); 
 			myNoti.flags |= Notification.FLAG_AUTO_CANCEL;
 			myNoti.defaults |=Notification.DEFAULT_SOUND; //调用系统铃声
-			myNoti.setLatestEventInfo(context.getApplicationContext(), "", textStr, contentItent);
+			myNoti.setLatestEventInfo(context.getApplicationContext(), "", textStr, contentIntent);
 			mManager.notify(intent.getIntExtra("id", 0), myNoti);
 		}
 	}

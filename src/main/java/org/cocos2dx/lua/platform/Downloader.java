@@ -88,12 +88,12 @@ public class Downloader {
 		// 3创建对话框
 		mDownloadDialog = builder.create();
 		mDownloadDialog.show();
-		mDownloadDialog.setCancelable(false);;
+		mDownloadDialog.setCancelable(false);
 		// 4下载apk程序
 		downloadApk();// 创建线程下载apk
 	}
 
-	private class downloadApkThread extends Thread {
+	private class DownloadApkThread extends Thread {
 		private long leftStore = getAvailableStore(getSDcardPath());
 
 		@Override
@@ -189,15 +189,15 @@ public class Downloader {
 	}
 
 	private void downloadApk() {
-		new downloadApkThread().start();
+		new DownloadApkThread().start();
 	}
 
 	private String getSDcardPath() {
-		File sdcarePath = null;
+		File sdcardPath = null;
 		if (isSdcardExist()) {
-			sdcarePath = Environment.getExternalStorageDirectory();
+			sdcardPath = Environment.getExternalStorageDirectory();
 		}
-		return sdcarePath != null ? sdcarePath.toString() : null;
+		return sdcardPath != null ? sdcardPath.toString() : null;
 	}
 
 	private boolean isSdcardExist() {
