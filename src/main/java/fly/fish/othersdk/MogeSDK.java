@@ -116,9 +116,8 @@ public class MogeSDK{
 		sdkmanager.login(activity, new com.moge.OnLoginListener() {
 			@Override
 			public void onLoginSuccess(LoginResult infoBean) {
-				String userid = infoBean.getUserId();
-				userid = formatAccount(userid);
-				activity.sendBroadcast(new Intent("loginSdkSuccess").putExtra("userid", infoBean.getUserId()).putExtra("username", userid));
+				String username = formatAccount(infoBean.getUserId());
+				activity.sendBroadcast(new Intent("loginSdkSuccess").putExtra("userid", infoBean.getUserId()).putExtra("username", username));
 			}
 
 			@Override
